@@ -1,0 +1,5 @@
+package net.minecraft.block;
+
+/** Stand-in for Minecraft. */
+public class Block {
+}
