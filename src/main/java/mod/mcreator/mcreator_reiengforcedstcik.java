@@ -61,17 +61,17 @@ public class mcreator_reiengforcedstcik {
 	public void load() {
 		// Each digit in the three pattern rows is keyed to an ingredient stack by the pairs that
 		// follow; one craft yields two items.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (2)), new Object[] { "X1X", "345", "X7X",
+		GameRegistry.addRecipe(new ItemStack(block, 2), new Object[] { "X1X", "345", "X7X",
 
-		Character.valueOf('1'), new ItemStack(Items.field_151042_j, (int) (1)),
+		'1', new ItemStack(Items.field_151042_j, 1),
 
-		Character.valueOf('3'), new ItemStack(Items.field_151042_j, (int) (1)),
+		'3', new ItemStack(Items.field_151042_j, 1),
 
-		Character.valueOf('4'), new ItemStack(Items.field_151055_y, (int) (1)),
+		'4', new ItemStack(Items.field_151055_y, 1),
 
-		Character.valueOf('5'), new ItemStack(Items.field_151042_j, (int) (1)),
+		'5', new ItemStack(Items.field_151042_j, 1),
 
-		Character.valueOf('7'), new ItemStack(Items.field_151042_j, (int) (1)) });
+		'7', new ItemStack(Items.field_151042_j, 1) });
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
