@@ -23,17 +23,17 @@ public class mcreator_reiengforcedstcik {
 	 * Initialized before the static block below runs, because Java runs static initializers in
 	 * textual order, so the registry never receives a null item.
 	 */
-	public static Item block = new ItemBlockCustom(431);
+	public static Item item = new ItemCustom(431);
 	public static Object instance;
 
 	static {
 		// register the item under numeric id 431
-		Item.field_150901_e.func_148756_a(431, "Reiengforcedstcik", block);
+		Item.field_150901_e.func_148756_a(431, "Reiengforcedstcik", item);
 	}
 
-	static class ItemBlockCustom extends Item {
+	static class ItemCustom extends Item {
 
-		public ItemBlockCustom(int i) {
+		public ItemCustom(int id) {
 			super();
 			this.func_77656_e(0);
 			this.field_77777_bU = 64;
@@ -61,7 +61,7 @@ public class mcreator_reiengforcedstcik {
 	public void load() {
 		// Each digit in the three pattern rows is keyed to an ingredient stack by the pairs that
 		// follow; one craft yields two items.
-		GameRegistry.addRecipe(new ItemStack(block, 2), new Object[] { "X1X", "345", "X7X",
+		GameRegistry.addRecipe(new ItemStack(item, 2), new Object[] { "X1X", "345", "X7X",
 
 		'1', new ItemStack(Items.field_151042_j, 1),
 
