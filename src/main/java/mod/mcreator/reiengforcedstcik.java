@@ -8,11 +8,11 @@ import cpw.mods.fml.common.event.FMLInitializationEvent;
 @Mod(modid = "reiengforcedstcik")
 public class reiengforcedstcik {
 
-	mcreator_reiengforcedstcik mcreator_0 = new mcreator_reiengforcedstcik();
+	mcreator_reiengforcedstcik element = new mcreator_reiengforcedstcik();
 
 	@EventHandler
 	public void load(FMLInitializationEvent event) {
-		mcreator_0.load();
+		element.load();
 	}
 
 }
